@@ -14,6 +14,6 @@ public class GetConvoResult extends ApiResult {
      * @return The conversation
      */
     public Conversation getConversation() {
-        return conversation;
+        return this.conversation;
     }
 }
