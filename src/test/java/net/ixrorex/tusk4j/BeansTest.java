@@ -9,7 +9,7 @@ import net.ixrorex.tusk4j.bean.Conversation;
 import net.ixrorex.tusk4j.bean.result.*;
 import org.junit.Test;
 
-public class JobsTest {
+public class BeansTest {
 
     private final Gson gson = new Gson();
 
